@@ -1,5 +1,6 @@
 package com.dokar.chiptextfield
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Literal values used in BasicChipTextField.kt. Each getter returns the default value unless
  * live literals are enabled, in which case the value is read from a lazily created live literal state.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "D:/Android/AndroidProjects/ChipTextField/library/src/main/java/com/dokar/chiptextfield/BasicChipTextField.kt")
 object `LiveLiterals$BasicChipTextFieldKt` {
   /**
@@ -174,7 +176,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
   fun `String$param_initialTextFieldValue$fun_BasicChipTextField`(): String {
     // This check runs on every call, not once. Turning live literals off sends reads back to the
     // default even after a State has been cached.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$param_initialTextFieldValue$fun_BasicChipTextField`
     }
     var state = `State$String$param_initialTextFieldValue$fun_BasicChipTextField`
@@ -201,7 +203,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 3968
   )
   fun `Boolean$param_enabled$fun_BasicChipTextField`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param_enabled$fun_BasicChipTextField`
     }
     var state = `State$Boolean$param_enabled$fun_BasicChipTextField`
@@ -220,7 +222,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 3998
   )
   fun `Boolean$param_readOnly$fun_BasicChipTextField`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param_readOnly$fun_BasicChipTextField`
     }
     var state = `State$Boolean$param_readOnly$fun_BasicChipTextField`
@@ -239,7 +241,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 4028
   )
   fun `Boolean$param_isError$fun_BasicChipTextField`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param_isError$fun_BasicChipTextField`
     }
     var state = `State$Boolean$param_isError$fun_BasicChipTextField`
@@ -258,7 +260,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 4236
   )
   fun `Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_BasicChipTextField`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_BasicChipTextField`
     }
     var state = `State$Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_BasicChipTextField`
@@ -277,7 +279,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 4274
   )
   fun `Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_BasicChipTextField`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_BasicChipTextField`
     }
     var state = `State$Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_BasicChipTextField`
@@ -296,7 +298,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 5431
   )
   fun `Boolean$branch$if$fun_createNewChip$fun_BasicChipTextField`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$if$fun_createNewChip$fun_BasicChipTextField`
     }
     var state = `State$Boolean$branch$if$fun_createNewChip$fun_BasicChipTextField`
@@ -315,7 +317,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 5465
   )
   fun `Boolean$else$if$fun_createNewChip$fun_BasicChipTextField`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$else$if$fun_createNewChip$fun_BasicChipTextField`
     }
     var state = `State$Boolean$else$if$fun_createNewChip$fun_BasicChipTextField`
@@ -339,7 +341,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
    * must stay identical.
    */
   fun `Boolean$arg_0$call_$set_disposed$$branch$if$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_BasicChipTextField`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_disposed$$branch$if$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_BasicChipTextField`
     }
     var state =
@@ -360,7 +362,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 5807
   )
   fun `Boolean$arg_0$call_$set_disposed$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BasicChipTextField`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_disposed$$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_BasicChipTextField`
     }
     var state =
@@ -385,7 +387,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
    * to BasicChipTextField. Both copies of the key must match exactly.
    */
   fun `String$arg_0$call_$init$$arg_0$call_$set_textFieldValue$$branch$if_1$fun_$anonymous$$arg_0$call_filterNewLine$arg_1$call_BasicTextField$fun_$anonymous$$arg_7$call_FlowRow$fun_$anonymous$$arg_0$call_invoke$fun_BasicChipTextField`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$arg_0$call_$set_textFieldValue$$branch$if_1$fun_$anonymous$$arg_0$call_filterNewLine$arg_1$call_BasicTextField$fun_$anonymous$$arg_7$call_FlowRow$fun_$anonymous$$arg_0$call_invoke$fun_BasicChipTextField`
     }
     var state =
@@ -406,7 +408,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 9678
   )
   fun `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_focusedItem$fun_ChipGroup`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_focusedItem$fun_ChipGroup`
     }
     var state = `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_focusedItem$fun_ChipGroup`
@@ -429,7 +431,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
    * the tmp2_modifier value in ChipItem.
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_focusRequester$$$this$call_onBackspaceUp$val_tmp2_modifier$fun_$anonymous$$arg_3$call_ChipItemLayout$fun_ChipItem`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_focusRequester$$$this$call_onBackspaceUp$val_tmp2_modifier$fun_$anonymous$$arg_3$call_ChipItemLayout$fun_ChipItem`
     }
     var state =
@@ -450,7 +452,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 13679
   )
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_focusRequester$$$this$call_onBackspaceUp$val_tmp2_modifier$fun_$anonymous$$arg_3$call_ChipItemLayout$fun_ChipItem`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_focusRequester$$$this$call_onBackspaceUp$val_tmp2_modifier$fun_$anonymous$$arg_3$call_ChipItemLayout$fun_ChipItem`
     }
     var state =
@@ -471,7 +473,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 14159
   )
   fun `Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_3$call_ChipItemLayout$fun_ChipItem`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_3$call_ChipItemLayout$fun_ChipItem`
     }
     var state = `State$Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_3$call_ChipItemLayout$fun_ChipItem`
@@ -490,7 +492,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 14832
   )
   fun `Int$arg_0$call_get$val_leadingMeasurable$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$val_leadingMeasurable$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`
     }
     var state = `State$Int$arg_0$call_get$val_leadingMeasurable$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`
@@ -509,7 +511,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 14879
   )
   fun `Int$arg_0$call_get$val_contentMeasurable$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$val_contentMeasurable$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`
     }
     var state = `State$Int$arg_0$call_get$val_contentMeasurable$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`
@@ -528,7 +530,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 14927
   )
   fun `Int$arg_0$call_get$val_trailingMeasurable$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$val_trailingMeasurable$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`
     }
     var state = `State$Int$arg_0$call_get$val_trailingMeasurable$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`
@@ -547,7 +549,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
     offset = 15730
   )
   fun `Int$val_x$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$val_x$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`
     }
     var state = `State$Int$val_x$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`
@@ -570,7 +572,7 @@ object `LiveLiterals$BasicChipTextFieldKt` {
    * once per loop pass.
    */
   fun `Int$arg_0$call_div$arg_1$call_placeRelative$body$loop$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_div$arg_1$call_placeRelative$body$loop$fun_$anonymous$$arg_3$call_layout$fun_$anonymous$$val_tmp0_measurePolicy$fun_ChipItemLayout`
     }
     var state =
