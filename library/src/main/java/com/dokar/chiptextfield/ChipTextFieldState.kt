@@ -15,6 +15,11 @@ import kotlin.math.max
 class ChipTextFieldState(chips: List<Chip> = emptyList()) {
     var chips: List<Chip> by mutableStateOf(chips)
 
+    /**
+     * Set while no field shows this state, so that no focus is moved for it.
+     */
+    internal var disposed = false
+
     fun addChip(chip: Chip) {
         chips = chips + chip
     }
