@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -253,7 +255,8 @@ private fun ChipItem(
                     .padding(
                         `LiveLiterals$BasicChipTextFieldKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_focusRequester$$$this$call_onBackspaceUp$val_tmp2_modifier$fun_$anonymous$$arg_3$call_ChipItemLayout$fun_ChipItem`().dp,
                         `LiveLiterals$BasicChipTextFieldKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_focusRequester$$$this$call_onBackspaceUp$val_tmp2_modifier$fun_$anonymous$$arg_3$call_ChipItemLayout$fun_ChipItem`().dp,
-                    ),
+                    )
+                    .width(IntrinsicSize.Min),
                 enabled = enabled,
                 readOnly = readOnly,
                 textStyle = textStyle.copy(color = chipStyle.textColor),

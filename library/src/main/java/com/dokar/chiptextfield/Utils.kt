@@ -34,3 +34,9 @@ internal fun Modifier.onBackspaceUp(onBackspaceUp: () -> Unit): Modifier = onPre
     }
     false
 }
+
+/**
+ * Applies [block] to this modifier only when [condition] holds.
+ */
+internal inline fun Modifier.runIf(condition: Boolean, block: Modifier.() -> Modifier): Modifier =
+    if (condition) block() else this

@@ -6,22 +6,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsFocused
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.pressKey
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -32,82 +23,65 @@ class BasicChipTextFieldTest {
 
     private val submitted = mutableListOf<String>()
 
-    private fun chipTexts(state: ChipTextFieldState) = state.chips.map { it.text }
-
-    private fun textFields() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText))
-
-    private fun input() = textFields().onLast()
-
-    private fun press(index: Int, keys: List<Key>) {
-        textFields()[index].performKeyInput { keys.forEach { pressKey(it) } }
-    }
-
-    private fun pressInInput(keys: List<Key>) {
-        input().performKeyInput { keys.forEach { pressKey(it) } }
-    }
-
-    private fun inputShows(text: String) =
-        input().assert(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(text)))
-
     @Test
     fun enterSubmitsTheTextAsAChip() {
         val state = ChipTextFieldState(listOf(Chip("a")))
         rule.setContent {
             BasicChipTextField(state, onSubmit = { submitted += it; if (it == "keep") null else Chip(it) })
         }
-        input().performTextInput("b")
-        pressInInput(listOf(Key.Enter))
-        inputShows("")
-        pressInInput(listOf(Key.Enter))
-        input().performTextInput("c")
-        pressInInput(listOf(Key.Enter))
-        input().performTextInput("keep")
-        pressInInput(listOf(Key.Enter))
-        assertEquals(listOf("a", "b", "c"), chipTexts(state))
+        rule.input().performTextInput("b")
+        rule.input().press(listOf(Key.Enter))
+        rule.input().assertShows("")
+        rule.input().press(listOf(Key.Enter))
+        rule.input().performTextInput("c")
+        rule.input().press(listOf(Key.Enter))
+        rule.input().performTextInput("keep")
+        rule.input().press(listOf(Key.Enter))
+        assertEquals(listOf("a", "b", "c"), state.texts())
         assertEquals(listOf("b", "c", "keep"), submitted)
-        inputShows("keep")
+        rule.input().assertShows("keep")
     }
 
     @Test
     fun backspaceInTheEmptyInputRemovesTheLastChip() {
         val state = ChipTextFieldState(listOf(Chip("a"), Chip("b"), Chip("c")))
         rule.setContent { BasicChipTextField(state, onSubmit = ::Chip) }
-        input().performClick()
-        pressInInput(listOf(Key.Backspace))
-        assertEquals(listOf("a", "b"), chipTexts(state))
-        input().performTextInput("d")
-        pressInInput(listOf(Key.Backspace))
-        assertEquals(listOf("a", "b"), chipTexts(state))
-        pressInInput(listOf(Key.Backspace))
-        assertEquals(listOf("a"), chipTexts(state))
+        rule.input().performClick()
+        rule.input().press(listOf(Key.Backspace))
+        assertEquals(listOf("a", "b"), state.texts())
+        rule.input().performTextInput("d")
+        rule.input().press(listOf(Key.Backspace))
+        assertEquals(listOf("a", "b"), state.texts())
+        rule.input().press(listOf(Key.Backspace))
+        assertEquals(listOf("a"), state.texts())
     }
 
     @Test
     fun backspaceInAnEmptyChipRemovesItAndMovesFocus() {
         val state = ChipTextFieldState(listOf(Chip("a"), Chip("b"), Chip("c")))
         rule.setContent { BasicChipTextField(state, onSubmit = ::Chip) }
-        textFields()[1].performTextInput("x")
-        assertEquals(listOf("a", "xb", "c"), chipTexts(state))
-        press(1, listOf(Key.MoveEnd, Key.Backspace, Key.Backspace))
-        assertEquals(listOf("a", "", "c"), chipTexts(state))
-        press(1, listOf(Key.Backspace))
-        assertEquals(listOf("a", "c"), chipTexts(state))
-        textFields()[0].assertIsFocused()
+        rule.textFields()[1].performTextInput("x")
+        assertEquals(listOf("a", "xb", "c"), state.texts())
+        rule.textFields()[1].press(listOf(Key.MoveEnd, Key.Backspace, Key.Backspace))
+        assertEquals(listOf("a", "", "c"), state.texts())
+        rule.textFields()[1].press(listOf(Key.Backspace))
+        assertEquals(listOf("a", "c"), state.texts())
+        rule.textFields()[0].assertIsFocused()
 
-        press(0, listOf(Key.MoveEnd, Key.Backspace, Key.Backspace))
-        assertEquals(listOf("c"), chipTexts(state))
+        rule.textFields()[0].press(listOf(Key.MoveEnd, Key.Backspace, Key.Backspace))
+        assertEquals(listOf("c"), state.texts())
         rule.onNodeWithText("c").assertIsFocused()
-        press(0, listOf(Key.MoveEnd, Key.Backspace, Key.Backspace))
-        assertEquals(emptyList<String>(), chipTexts(state))
-        input().assertIsFocused()
+        rule.textFields()[0].press(listOf(Key.MoveEnd, Key.Backspace, Key.Backspace))
+        assertEquals(emptyList<String>(), state.texts())
+        rule.input().assertIsFocused()
     }
 
     @Test
     fun closeButtonRemovesItsChip() {
         val state = ChipTextFieldState(listOf(Chip("a"), Chip("b"), Chip("c")))
         rule.setContent { BasicChipTextField(state, onSubmit = ::Chip) }
-        rule.onAllNodes(hasClickAction() and !hasSetTextAction())[1].performClick()
-        assertEquals(listOf("a", "c"), chipTexts(state))
+        rule.closeButtons()[1].performClick()
+        assertEquals(listOf("a", "c"), state.texts())
     }
 
     @Test
@@ -118,16 +92,16 @@ class BasicChipTextFieldTest {
         rule.setContent {
             BasicChipTextField(state, onSubmit = { submitted += it; Chip(it) }, enabled = enabled, readOnly = readOnly)
         }
-        input().performClick()
-        pressInInput(listOf(Key.A, Key.Enter, Key.Backspace))
+        rule.input().performClick()
+        rule.input().press(listOf(Key.A, Key.Enter, Key.Backspace))
         enabled = true
         readOnly = true
-        input().performClick()
-        pressInInput(listOf(Key.A, Key.Enter, Key.Backspace))
-        press(0, listOf(Key.Backspace, Key.Backspace))
-        assertEquals(listOf("a"), chipTexts(state))
+        rule.input().performClick()
+        rule.input().press(listOf(Key.A, Key.Enter, Key.Backspace))
+        rule.textFields()[0].press(listOf(Key.Backspace, Key.Backspace))
+        assertEquals(listOf("a"), state.texts())
         assertEquals(emptyList<String>(), submitted)
-        inputShows("")
+        rule.input().assertShows("")
     }
 
     @Test

@@ -9,8 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.unit.dp
@@ -38,7 +36,7 @@ class LiveLiteralsTest {
                 BasicChipTextField(ChipTextFieldState(listOf(Chip("a"), Chip("b"))), onSubmit = ::Chip)
             }
         }
-        val closeButtons = rule.onAllNodes(hasClickAction() and !hasSetTextAction())
+        val closeButtons = rule.closeButtons()
         fun secondChipLeft() = rule.onNodeWithText("b").getUnclippedBoundsInRoot().left
         closeButtons[0].assertWidthIsEqualTo(18.dp)
         val defaultLeft = secondChipLeft()
