@@ -47,7 +47,8 @@ import androidx.compose.ui.unit.offset
  * A text field whose submitted entries become chips. Text is submitted with a new line (Enter):
  * [onSubmit] gets it and returns the chip to add, or null to add none and keep the text.
  * Backspace in the empty input removes the last chip, and Backspace in an empty chip removes that
- * chip. [isError] is for the wrappers' decoration boxes; [onTextChanged] gets the input's text.
+ * chip. The basic field draws no error state of its own for [isError]; [onTextChanged] gets the
+ * input's text.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
