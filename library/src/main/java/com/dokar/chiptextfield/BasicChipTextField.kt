@@ -47,8 +47,9 @@ import androidx.compose.ui.unit.offset
  * A text field whose submitted entries become chips. Text is submitted with a new line (Enter):
  * [onSubmit] gets it and returns the chip to add, or null to add none and keep the text.
  * Backspace in the empty input removes the last chip, and Backspace in an empty chip removes that
- * chip. The basic field draws no error state of its own for [isError]; [onTextChanged] gets the
- * input's text.
+ * chip. By default each chip has a close button, shown while the field is enabled and not read-only.
+ * The basic field draws no error state of its own for [isError]; [onTextChanged] gets the input's
+ * text.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -67,7 +68,7 @@ fun BasicChipTextField(
     chipVerticalSpacing: Dp = `LiveLiterals$BasicChipTextFieldKt`.`Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_BasicChipTextField`().dp,
     chipHorizontalSpacing: Dp = `LiveLiterals$BasicChipTextFieldKt`.`Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_BasicChipTextField`().dp,
     chipLeadingIcon: @Composable (chip: Chip) -> Unit = ComposableSingletonsBasicChipTextFieldKt.lambda_1,
-    chipTrailingIcon: @Composable (chip: Chip) -> Unit = { CloseButton(state, it) },
+    chipTrailingIcon: @Composable (chip: Chip) -> Unit = { if (enabled && !readOnly) CloseButton(state, it) },
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     cursorBrush: Brush = SolidColor(Color.Black),
     onTextChanged: (text: String) -> Unit = {},

@@ -47,7 +47,7 @@ fun ChipTextField(
     chipVerticalSpacing: Dp = `LiveLiterals$ChipTextFieldKt`.`Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_ChipTextField`().dp,
     chipHorizontalSpacing: Dp = `LiveLiterals$ChipTextFieldKt`.`Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_ChipTextField`().dp,
     chipLeadingIcon: @Composable (chip: Chip) -> Unit = ComposableSingletonsChipTextFieldKt.lambda_1,
-    chipTrailingIcon: @Composable (chip: Chip) -> Unit = { CloseButton(state, it) },
+    chipTrailingIcon: @Composable (chip: Chip) -> Unit = { if (enabled && !readOnly) CloseButton(state, it) },
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     shape: Shape = TextFieldDefaults.TextFieldShape,
     colors: TextFieldColors = TextFieldDefaults.textFieldColors(),

@@ -50,7 +50,7 @@ fun OutlinedChipTextField(
     chipVerticalSpacing: Dp = `LiveLiterals$OutlinedChipTextFieldKt`.`Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_OutlinedChipTextField`().dp,
     chipHorizontalSpacing: Dp = `LiveLiterals$OutlinedChipTextFieldKt`.`Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_OutlinedChipTextField`().dp,
     chipLeadingIcon: @Composable (chip: Chip) -> Unit = ComposableSingletonsOutlinedChipTextFieldKt.lambda_1,
-    chipTrailingIcon: @Composable (chip: Chip) -> Unit = { CloseButton(state, it) },
+    chipTrailingIcon: @Composable (chip: Chip) -> Unit = { if (enabled && !readOnly) CloseButton(state, it) },
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     shape: Shape = TextFieldDefaults.OutlinedTextFieldShape,
     colors: TextFieldColors = TextFieldDefaults.outlinedTextFieldColors(),

@@ -94,10 +94,12 @@ class BasicChipTextFieldTest {
         }
         rule.input().performClick()
         rule.input().press(listOf(Key.A, Key.Enter, Key.Backspace))
+        rule.closeButtons().assertCountEquals(0)
         enabled = true
         readOnly = true
         rule.input().performClick()
         rule.input().press(listOf(Key.A, Key.Enter, Key.Backspace))
+        rule.closeButtons().assertCountEquals(0)
         rule.textFields()[0].press(listOf(Key.Backspace, Key.Backspace))
         assertEquals(listOf("a"), state.texts())
         assertEquals(emptyList<String>(), submitted)

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeContentTestRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performKeyInput
@@ -19,7 +18,8 @@ fun ComposeContentTestRule.textFields() =
 
 fun ComposeContentTestRule.input() = textFields().onLast()
 
-fun ComposeContentTestRule.closeButtons() = onAllNodes(hasClickAction() and !hasSetTextAction())
+fun ComposeContentTestRule.closeButtons() =
+    onAllNodes(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText))
 
 fun SemanticsNodeInteraction.press(keys: List<Key>) {
     performKeyInput { keys.forEach { pressKey(it) } }
