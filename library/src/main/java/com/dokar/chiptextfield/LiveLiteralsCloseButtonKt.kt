@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @Suppress("RemoveRedundantQualifierName", "UnusedImport", "FunctionName", "unused", "ObjectPropertyName", "EnumEntryName", "ClassName", "REDUNDANT_LABEL_WARNING")
 object `LiveLiterals$CloseButtonKt` {
     private var backgroundColorAlphaBranchIfValue: Float = 0.3f
-    private var backgroundColorAlphaBranchIfinternalState: State<Float>? = null
+    private var backgroundColorAlphaBranchIfState: State<Float>? = null
 
     /**
      * This key must match the string passed to liveLiteral below character for character. A
@@ -25,12 +25,12 @@ object `LiveLiterals$CloseButtonKt` {
             return backgroundColorAlphaBranchIfValue
         }
         // The field is read once, so the null check and the value read act on the same reference.
-        val tmpState = backgroundColorAlphaBranchIfinternalState
+        val tmpState = backgroundColorAlphaBranchIfState
         return if (tmpState == null) {
             // The first call creates a State seeded with the default and caches it in the field.
             // Later calls read the cached State instead of looking the key up again.
             val tmp = liveLiteral("Float\$arg-0\$call-copy\$branch\$if\$param-backgroundColor\$fun-CloseButton", backgroundColorAlphaBranchIfValue)
-            backgroundColorAlphaBranchIfinternalState = tmp
+            backgroundColorAlphaBranchIfState = tmp
             // The value is read from a State, so a composition that calls this getter sees later
             // changes to the literal.
             tmp.value
@@ -42,17 +42,17 @@ object `LiveLiterals$CloseButtonKt` {
      * path unless one key is changed on its own.
      */
     private var backgroundColorAlphaElseIfValue: Float = 0.3f
-    private var backgroundColorAlphaElseIfinternalState: State<Float>? = null
+    private var backgroundColorAlphaElseIfState: State<Float>? = null
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$else\$if\$param-backgroundColor\$fun-CloseButton", offset = 1252)
     fun `Float$arg_0$call_copy$else$if$param_backgroundColor$fun_CloseButton`(): Float {
         if (!isLiveLiteralsEnabled) {
             return backgroundColorAlphaElseIfValue
         }
-        val tmpState = backgroundColorAlphaElseIfinternalState
+        val tmpState = backgroundColorAlphaElseIfState
         return if (tmpState == null) {
             val tmp = liveLiteral("Float\$arg-0\$call-copy\$else\$if\$param-backgroundColor\$fun-CloseButton", backgroundColorAlphaElseIfValue)
-            backgroundColorAlphaElseIfinternalState = tmp
+            backgroundColorAlphaElseIfState = tmp
             tmp.value
         } else tmpState.value
     }
@@ -62,33 +62,33 @@ object `LiveLiterals$CloseButtonKt` {
      * default.
      */
     private var startPaddingValue: Int = 0
-    private var startPaddinginternalState: State<Int>? = null
+    private var startPaddingState: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-startPadding\$fun-CloseButton", offset = 1326)
     fun `Int$$$this$call_$get_dp$$param_startPadding$fun_CloseButton`(): Int {
         if (!isLiveLiteralsEnabled) {
             return startPaddingValue
         }
-        val tmpState = startPaddinginternalState
+        val tmpState = startPaddingState
         return if (tmpState == null) {
             val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-startPadding\$fun-CloseButton", startPaddingValue)
-            startPaddinginternalState = tmp
+            startPaddingState = tmp
             tmp.value
         } else tmpState.value
     }
 
     private var endPaddingValue: Int = 6
-    private var endPaddinginternalState: State<Int>? = null
+    private var endPaddingState: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-endPadding\$fun-CloseButton", offset = 1353)
     fun `Int$$$this$call_$get_dp$$param_endPadding$fun_CloseButton`(): Int {
         if (!isLiveLiteralsEnabled) {
             return endPaddingValue
         }
-        val tmpState = endPaddinginternalState
+        val tmpState = endPaddingState
         return if (tmpState == null) {
             val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-endPadding\$fun-CloseButton", endPaddingValue)
-            endPaddinginternalState = tmp
+            endPaddingState = tmp
             tmp.value
         } else tmpState.value
     }
@@ -97,17 +97,17 @@ object `LiveLiterals$CloseButtonKt` {
      * This value is converted with toPx. At density 2.0, 6 dp gives 12 px.
      */
     private var paddingValue: Int = 6
-    private var paddinginternalState: State<Int>? = null
+    private var paddingState: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$fun-\$anonymous\$\$arg-1\$call-with\$val-padding\$fun-CloseButtonImpl", offset = 1851)
     fun `Int$$$this$call_$get_dp$$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_padding$fun_CloseButtonImpl`(): Int {
         if (!isLiveLiteralsEnabled) {
             return paddingValue
         }
-        val tmpState = paddinginternalState
+        val tmpState = paddingState
         return if (tmpState == null) {
             val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$fun-\$anonymous\$\$arg-1\$call-with\$val-padding\$fun-CloseButtonImpl", paddingValue)
-            paddinginternalState = tmp
+            paddingState = tmp
             tmp.value
         } else tmpState.value
     }
@@ -116,17 +116,17 @@ object `LiveLiterals$CloseButtonKt` {
      * This value is stored as a Double. At density 2.0, 1.2 dp gives 2.4 px of stroke.
      */
     private var strokeWidthValue: Double = 1.2
-    private var strokeWidthinternalState: State<Double>? = null
+    private var strokeWidthState: State<Double>? = null
 
     @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$fun-\$anonymous\$\$arg-1\$call-with\$val-strokeWidth\$fun-CloseButtonImpl", offset = 1916)
     fun `Double$$$this$call_$get_dp$$$$this$call_toPx$fun_$anonymous$$arg_1$call_with$val_strokeWidth$fun_CloseButtonImpl`(): Double {
         if (!isLiveLiteralsEnabled) {
             return strokeWidthValue
         }
-        val tmpState = strokeWidthinternalState
+        val tmpState = strokeWidthState
         return if (tmpState == null) {
             val tmp = liveLiteral("Double\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$fun-\$anonymous\$\$arg-1\$call-with\$val-strokeWidth\$fun-CloseButtonImpl", strokeWidthValue)
-            strokeWidthinternalState = tmp
+            strokeWidthState = tmp
             tmp.value
         } else tmpState.value
     }
@@ -136,33 +136,33 @@ object `LiveLiterals$CloseButtonKt` {
      * one of them makes the size non-square.
      */
     private var widthValue: Int = 24
-    private var widthinternalState: State<Int>? = null
+    private var widthState: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-DpSize\$arg-5\$call-\$init\$\$fun-\$anonymous\$\$arg-1\$call-remember\$val-viewConfigurationOverride\$fun-CloseButtonImpl", offset = 2174)
     fun `Int$$$this$call_$get_dp$$arg_0$call_DpSize$arg_5$call_$init$$fun_$anonymous$$arg_1$call_remember$val_viewConfigurationOverride$fun_CloseButtonImpl`(): Int {
         if (!isLiveLiteralsEnabled) {
             return widthValue
         }
-        val tmpState = widthinternalState
+        val tmpState = widthState
         return if (tmpState == null) {
             val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-DpSize\$arg-5\$call-\$init\$\$fun-\$anonymous\$\$arg-1\$call-remember\$val-viewConfigurationOverride\$fun-CloseButtonImpl", widthValue)
-            widthinternalState = tmp
+            widthState = tmp
             tmp.value
         } else tmpState.value
     }
 
     private var heightValue: Int = 24
-    private var heightinternalState: State<Int>? = null
+    private var heightState: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-DpSize\$arg-5\$call-\$init\$\$fun-\$anonymous\$\$arg-1\$call-remember\$val-viewConfigurationOverride\$fun-CloseButtonImpl", offset = 2181)
     fun `Int$$$this$call_$get_dp$$arg_1$call_DpSize$arg_5$call_$init$$fun_$anonymous$$arg_1$call_remember$val_viewConfigurationOverride$fun_CloseButtonImpl`(): Int {
         if (!isLiveLiteralsEnabled) {
             return heightValue
         }
-        val tmpState = heightinternalState
+        val tmpState = heightState
         return if (tmpState == null) {
             val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-DpSize\$arg-5\$call-\$init\$\$fun-\$anonymous\$\$arg-1\$call-remember\$val-viewConfigurationOverride\$fun-CloseButtonImpl", heightValue)
-            heightinternalState = tmp
+            heightState = tmp
             tmp.value
         } else tmpState.value
     }
@@ -171,17 +171,17 @@ object `LiveLiterals$CloseButtonKt` {
      * The 18 dp canvas is 6 dp smaller on each axis than the 24 by 24 dp size above.
      */
     private var canvasSizeValue: Int = 18
-    private var canvasSizeinternalState: State<Int>? = null
+    private var canvasSizeState: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Canvas\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-CloseButtonImpl", offset = 2364)
     fun `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Canvas$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_CloseButtonImpl`(): Int {
         if (!isLiveLiteralsEnabled) {
             return canvasSizeValue
         }
-        val tmpState = canvasSizeinternalState
+        val tmpState = canvasSizeState
         return if (tmpState == null) {
             val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Canvas\$fun-\$anonymous\$\$arg-1\$call-CompositionLocalProvider\$fun-CloseButtonImpl", canvasSizeValue)
-            canvasSizeinternalState = tmp
+            canvasSizeState = tmp
             tmp.value
         } else tmpState.value
     }
