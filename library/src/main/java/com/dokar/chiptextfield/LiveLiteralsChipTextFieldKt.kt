@@ -34,16 +34,16 @@ object `LiveLiterals$ChipTextFieldKt` {
     }
     // The cached State is checked before creating one, so after the first call later calls reuse
     // it instead of calling liveLiteral again.
-    val tmp0 = `State$String$param_initialTextFieldValue$fun_ChipTextField`
-    if (tmp0 == null) {
-      val tmp1_group = liveLiteral("String\$param-initialTextFieldValue\$fun-ChipTextField",
+    val state = `State$String$param_initialTextFieldValue$fun_ChipTextField`
+    if (state == null) {
+      val newState = liveLiteral("String\$param-initialTextFieldValue\$fun-ChipTextField",
            `String$param_initialTextFieldValue$fun_ChipTextField`)
-      `State$String$param_initialTextFieldValue$fun_ChipTextField` = tmp1_group
+      `State$String$param_initialTextFieldValue$fun_ChipTextField` = newState
       // The result is read through State.value, so a composition that called this accessor can
       // recompose when the literal changes.
-      return tmp1_group.value
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -56,14 +56,14 @@ object `LiveLiterals$ChipTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_enabled$fun_ChipTextField`
     }
-    val tmp0 = `State$Boolean$param_enabled$fun_ChipTextField`
-    if (tmp0 == null) {
-      val tmp1_group = liveLiteral("Boolean\$param-enabled\$fun-ChipTextField",
+    val state = `State$Boolean$param_enabled$fun_ChipTextField`
+    if (state == null) {
+      val newState = liveLiteral("Boolean\$param-enabled\$fun-ChipTextField",
            `Boolean$param_enabled$fun_ChipTextField`)
-      `State$Boolean$param_enabled$fun_ChipTextField` = tmp1_group
-      return tmp1_group.value
+      `State$Boolean$param_enabled$fun_ChipTextField` = newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   private var `Boolean$param_readOnly$fun_ChipTextField`: Boolean = false
@@ -73,14 +73,14 @@ object `LiveLiterals$ChipTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_readOnly$fun_ChipTextField`
     }
-    val tmp0 = `State$Boolean$param_readOnly$fun_ChipTextField`
-    if (tmp0 == null) {
-      val tmp1_group = liveLiteral("Boolean\$param-readOnly\$fun-ChipTextField",
+    val state = `State$Boolean$param_readOnly$fun_ChipTextField`
+    if (state == null) {
+      val newState = liveLiteral("Boolean\$param-readOnly\$fun-ChipTextField",
            `Boolean$param_readOnly$fun_ChipTextField`)
-      `State$Boolean$param_readOnly$fun_ChipTextField` = tmp1_group
-      return tmp1_group.value
+      `State$Boolean$param_readOnly$fun_ChipTextField` = newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   private var `Boolean$param_isError$fun_ChipTextField`: Boolean = false
@@ -90,14 +90,14 @@ object `LiveLiterals$ChipTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_isError$fun_ChipTextField`
     }
-    val tmp0 = `State$Boolean$param_isError$fun_ChipTextField`
-    if (tmp0 == null) {
-      val tmp1_group = liveLiteral("Boolean\$param-isError\$fun-ChipTextField",
+    val state = `State$Boolean$param_isError$fun_ChipTextField`
+    if (state == null) {
+      val newState = liveLiteral("Boolean\$param-isError\$fun-ChipTextField",
            `Boolean$param_isError$fun_ChipTextField`)
-      `State$Boolean$param_isError$fun_ChipTextField` = tmp1_group
-      return tmp1_group.value
+      `State$Boolean$param_isError$fun_ChipTextField` = newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -111,14 +111,14 @@ object `LiveLiterals$ChipTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_ChipTextField`
     }
-    val tmp0 = `State$Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_ChipTextField`
-    if (tmp0 == null) {
-      val tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-chipVerticalSpacing\$fun-ChipTextField",
+    val state = `State$Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_ChipTextField`
+    if (state == null) {
+      val newState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-chipVerticalSpacing\$fun-ChipTextField",
            `Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_ChipTextField`)
-      `State$Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_ChipTextField` = tmp1_group
-      return tmp1_group.value
+      `State$Int$$$this$call_$get_dp$$param_chipVerticalSpacing$fun_ChipTextField` = newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -132,14 +132,14 @@ object `LiveLiterals$ChipTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_ChipTextField`
     }
-    val tmp0 = `State$Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_ChipTextField`
-    if (tmp0 == null) {
-      val tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-chipHorizontalSpacing\$fun-ChipTextField",
+    val state = `State$Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_ChipTextField`
+    if (state == null) {
+      val newState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-chipHorizontalSpacing\$fun-ChipTextField",
            `Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_ChipTextField`)
-      `State$Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_ChipTextField` = tmp1_group
-      return tmp1_group.value
+      `State$Int$$$this$call_$get_dp$$param_chipHorizontalSpacing$fun_ChipTextField` = newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -153,15 +153,15 @@ object `LiveLiterals$ChipTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`
     }
-    val tmp0 = `State$String$branch$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`
-    if (tmp0 == null) {
-      val tmp1_group =
+    val state = `State$String$branch$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`
+    if (state == null) {
+      val newState =
           liveLiteral("String\$branch\$if\$arg-0\$call-TextFieldDecorationBox\$fun-\$anonymous\$\$arg-18\$call-BasicChipTextField\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-ChipTextField",
           `String$branch$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`)
-      `State$String$branch$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField` = tmp1_group
-      return tmp1_group.value
+      `State$String$branch$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField` = newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -175,15 +175,15 @@ object `LiveLiterals$ChipTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$else$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`
     }
-    val tmp0 = `State$String$else$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`
-    if (tmp0 == null) {
-      val tmp1_group =
+    val state = `State$String$else$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`
+    if (state == null) {
+      val newState =
           liveLiteral("String\$else\$if\$arg-0\$call-TextFieldDecorationBox\$fun-\$anonymous\$\$arg-18\$call-BasicChipTextField\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-ChipTextField",
           `String$else$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`)
-      `State$String$else$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField` = tmp1_group
-      return tmp1_group.value
+      `State$String$else$if$arg_0$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField` = newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -196,15 +196,15 @@ object `LiveLiterals$ChipTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_3$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`
     }
-    val tmp0 = `State$Boolean$arg_3$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`
-    if (tmp0 == null) {
-      val tmp1_group =
+    val state = `State$Boolean$arg_3$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`
+    if (state == null) {
+      val newState =
           liveLiteral("Boolean\$arg-3\$call-TextFieldDecorationBox\$fun-\$anonymous\$\$arg-18\$call-BasicChipTextField\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-ChipTextField",
           `Boolean$arg_3$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField`)
-      `State$Boolean$arg_3$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField` = tmp1_group
-      return tmp1_group.value
+      `State$Boolean$arg_3$call_TextFieldDecorationBox$fun_$anonymous$$arg_18$call_BasicChipTextField$fun_$anonymous$$arg_3$call_Box$fun_ChipTextField` = newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
 }

@@ -24,15 +24,15 @@ object `LiveLiterals$ChipTextFieldStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_max$fun_previousIndex$class_ChipTextFieldState`
     }
-    val tmp0 = `State$Int$arg_0$call_max$fun_previousIndex$class_ChipTextFieldState`
-    if (tmp0 == null) {
-      val tmp1_group =
+    val state = `State$Int$arg_0$call_max$fun_previousIndex$class_ChipTextFieldState`
+    if (state == null) {
+      val newState =
           liveLiteral("Int\$arg-0\$call-max\$fun-previousIndex\$class-ChipTextFieldState",
           `Int$arg_0$call_max$fun_previousIndex$class_ChipTextFieldState`)
-      `State$Int$arg_0$call_max$fun_previousIndex$class_ChipTextFieldState` = tmp1_group
-      return tmp1_group.value
+      `State$Int$arg_0$call_max$fun_previousIndex$class_ChipTextFieldState` = newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -48,17 +48,17 @@ object `LiveLiterals$ChipTextFieldStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_minus$arg_1$call_max$fun_previousIndex$class_ChipTextFieldState`
     }
-    val tmp0 =
+    val state =
         `State$Int$arg_0$call_minus$arg_1$call_max$fun_previousIndex$class_ChipTextFieldState`
-    if (tmp0 == null) {
-      val tmp1_group =
+    if (state == null) {
+      val newState =
           liveLiteral("Int\$arg-0\$call-minus\$arg-1\$call-max\$fun-previousIndex\$class-ChipTextFieldState",
           `Int$arg_0$call_minus$arg_1$call_max$fun_previousIndex$class_ChipTextFieldState`)
       `State$Int$arg_0$call_minus$arg_1$call_max$fun_previousIndex$class_ChipTextFieldState` =
-          tmp1_group
-      return tmp1_group.value
+          newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -72,16 +72,16 @@ object `LiveLiterals$ChipTextFieldStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_subList$val_list$fun_removeLastChip$class_ChipTextFieldState`
     }
-    val tmp0 = `State$Int$arg_0$call_subList$val_list$fun_removeLastChip$class_ChipTextFieldState`
-    if (tmp0 == null) {
-      val tmp1_group =
+    val state = `State$Int$arg_0$call_subList$val_list$fun_removeLastChip$class_ChipTextFieldState`
+    if (state == null) {
+      val newState =
           liveLiteral("Int\$arg-0\$call-subList\$val-list\$fun-removeLastChip\$class-ChipTextFieldState",
           `Int$arg_0$call_subList$val_list$fun_removeLastChip$class_ChipTextFieldState`)
       `State$Int$arg_0$call_subList$val_list$fun_removeLastChip$class_ChipTextFieldState` =
-          tmp1_group
-      return tmp1_group.value
+          newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -97,17 +97,17 @@ object `LiveLiterals$ChipTextFieldStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_minus$arg_1$call_subList$val_list$fun_removeLastChip$class_ChipTextFieldState`
     }
-    val tmp0 =
+    val state =
         `State$Int$arg_0$call_minus$arg_1$call_subList$val_list$fun_removeLastChip$class_ChipTextFieldState`
-    if (tmp0 == null) {
-      val tmp1_group =
+    if (state == null) {
+      val newState =
           liveLiteral("Int\$arg-0\$call-minus\$arg-1\$call-subList\$val-list\$fun-removeLastChip\$class-ChipTextFieldState",
           `Int$arg_0$call_minus$arg_1$call_subList$val_list$fun_removeLastChip$class_ChipTextFieldState`)
       `State$Int$arg_0$call_minus$arg_1$call_subList$val_list$fun_removeLastChip$class_ChipTextFieldState` =
-          tmp1_group
-      return tmp1_group.value
+          newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
   /**
@@ -123,14 +123,14 @@ object `LiveLiterals$ChipTextFieldStateKt` {
     }
     // The same caching applies here, so reading value lets a change under this key reach whatever
     // reads it.
-    val tmp0 = `State$Int$class_ChipTextFieldState`
-    if (tmp0 == null) {
-      val tmp1_group = liveLiteral("Int\$class-ChipTextFieldState",
+    val state = `State$Int$class_ChipTextFieldState`
+    if (state == null) {
+      val newState = liveLiteral("Int\$class-ChipTextFieldState",
               `Int$class_ChipTextFieldState`)
-      `State$Int$class_ChipTextFieldState` = tmp1_group
-      return tmp1_group.value
+      `State$Int$class_ChipTextFieldState` = newState
+      return newState.value
     } else {
-      return tmp0.value
+      return state.value
     }
   }
 }
